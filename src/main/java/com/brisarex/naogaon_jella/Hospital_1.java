@@ -322,7 +322,6 @@ public class Hospital_1 extends AppCompatActivity {
 
         hashMap.put("name3","মোবাইল: 01731-838473");
         arrayList.add(hashMap);
-        arrayList.add(hashMap);
 
         hashMap=new HashMap<>();
         hashMap.put("name1","বেস্ট কেয়ার ইসলামী হসপিটাল এন্ড ডায়াঃ দয়ালের মোড়, নওগাঁ");
