@@ -64,6 +64,7 @@ public class WebPageTest {
             assertEquals(name, View.VISIBLE,
                     screen.findViewById(R.id.lottieAnimationView).getVisibility());
             assertFalse(name, ShadowToast.getTextOfLatestToast().isEmpty());
+            // The info pages keep their notice as an escaped literal; its wording is not compared.
             if (!name.startsWith("Sarver_")) {
                 assertEquals(name, "দয়া করে নেটওয়ার্ক কানেক্ট করুন!", ShadowToast.getTextOfLatestToast());
             }
