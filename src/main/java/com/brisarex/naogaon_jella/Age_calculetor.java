@@ -48,13 +48,19 @@ public class Age_calculetor extends AppCompatActivity {
                 String feet1=feet.getText().toString();
                 String inch1=inch.getText().toString();
 
-                // Only emptiness is checked here; any empty field shows the toast and nothing is
+                // Any empty field, or one that is not a number, shows the toast and nothing is
                 // computed.
                 if (weight1.length()>0 && feet1.length()>0 && inch1.length()>0){
-                    float weight=Float.parseFloat(weight1);
-                    // This local float shadows the feet EditText field for the rest of the block.
-                    float feet=Float.parseFloat(feet1);
-                    float inchh=Float.parseFloat(inch1);
+                    // The local float feet shadows the feet EditText field for the rest of the block.
+                    float weight, feet, inchh;
+                    try {
+                        weight=Float.parseFloat(weight1);
+                        feet=Float.parseFloat(feet1);
+                        inchh=Float.parseFloat(inch1);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(Age_calculetor.this, "Plz Enter Your Namber",Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     // height in metres
                     float height=(float) (0.3048*feet+0.0254*inchh);

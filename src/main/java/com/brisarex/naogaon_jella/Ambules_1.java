@@ -3,6 +3,7 @@ package com.brisarex.naogaon_jella;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,7 @@ import java.util.HashMap;
 
 /**
  * Shows a fixed list of ambulance services in a grid. Each row has a name and a mobile line, and
- * its button opens the phone dialer with that row's text.
+ * its button opens the phone dialer with that row's number.
  */
 public class Ambules_1 extends AppCompatActivity {
     GridView gridView;
@@ -218,9 +219,8 @@ public class Ambules_1 extends AppCompatActivity {
             fab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The dialed string is the full text set on textView3, so the whole name3
-                    // value, including its "মোবাইল: " label, goes into the tel: URI. Changing the
-                    // name3 format changes what the dialer receives.
+                    // The number is read from the text set on textView3. Only its digits go into
+                    // the tel: URI, so the "মোবাইল: " label in name3 is not dialed.
                     String phoneNumber = textView3.getText().toString().trim();
                     // trim() removes surrounding whitespace, so text that is only spaces counts as
                     // empty and does not start the dialer.
@@ -235,7 +235,7 @@ public class Ambules_1 extends AppCompatActivity {
                     // ACTION_DIAL opens the dialer with the number filled in and waits for the
                     // user to place the call, so this needs no call permission.
                     Intent dialIntent = new Intent(Intent.ACTION_DIAL);
-                    dialIntent.setData(Uri.parse("tel:" + phoneNumber));
+                    dialIntent.setData(Uri.parse("tel:" + PhoneNumberUtils.normalizeNumber(phoneNumber)));
                     startActivity(dialIntent);
                     Toast.makeText(Ambules_1.this, "কল করুন", Toast.LENGTH_SHORT).show();
                 }

@@ -15,6 +15,7 @@ import androidx.core.view.WindowInsetsCompat;
  * Waiting screen: shows a wait message, then after 4000 ms opens MainActivity.
  */
 public class Badalgacie_haspital extends AppCompatActivity {
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public class Badalgacie_haspital extends AppCompatActivity {
         });
         // The no-argument Handler uses the current thread's looper, here the main thread, so the
         // Runnable may touch the UI.
-        Handler handler = new Handler();
+        handler = new Handler();
         Toast.makeText(this,"অপেক্ষা করুন",Toast.LENGTH_SHORT).show();
         handler.postDelayed(new Runnable() {
             @Override
@@ -43,5 +44,12 @@ public class Badalgacie_haspital extends AppCompatActivity {
                 finish();
             }
         },4000);
+    }
+
+    // Leaving this screen before the 4 s are up cancels the pending switch to MainActivity.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

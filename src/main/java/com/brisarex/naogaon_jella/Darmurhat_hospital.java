@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -190,8 +191,8 @@ public class Darmurhat_hospital extends AppCompatActivity {
             call.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The number is read back from the row's displayed text, so whatever the
-                    // entry's name3 value holds, label included, goes into the tel: URI.
+                    // The number is read back from the row's displayed text. Only its digits go
+                    // into the tel: URI, without the label.
                     String phoneNumber = textView3.getText().toString().trim();
                     if (!phoneNumber.isEmpty()) {
                         dialPhoneNumber(phoneNumber);
@@ -205,7 +206,7 @@ public class Darmurhat_hospital extends AppCompatActivity {
                 private void dialPhoneNumber(String phoneNumber) {
                     // Using Intent.ACTION_DIAL to open the dialer with the entered number
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    intent.setData(Uri.parse("tel:" + phoneNumber));
+                    intent.setData(Uri.parse("tel:" + PhoneNumberUtils.normalizeNumber(phoneNumber)));
                     startActivity(intent);
                     Toast.makeText(Darmurhat_hospital.this,"কল করুন",Toast.LENGTH_SHORT).show();
                 }

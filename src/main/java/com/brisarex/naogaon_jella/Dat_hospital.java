@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -182,8 +183,8 @@ public class Dat_hospital extends AppCompatActivity {
             fab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The whole displayed text of the third field is used, trimmed, with any label
-                    // before the digits included.
+                    // The displayed text of the third field is used, trimmed. Only its digits
+                    // reach the dialer, without the label before them.
                     String phoneNumber = textView3.getText().toString().trim();
                     if (!phoneNumber.isEmpty()) {
                         dialPhoneNumber(phoneNumber);
@@ -197,7 +198,7 @@ public class Dat_hospital extends AppCompatActivity {
                     // so no call permission is needed.
                     Intent intent = new Intent(Intent.ACTION_DIAL);
                     // The "tel:" scheme marks the data as a phone number for the dialer.
-                    intent.setData(Uri.parse("tel:" + phoneNumber));
+                    intent.setData(Uri.parse("tel:" + PhoneNumberUtils.normalizeNumber(phoneNumber)));
                     startActivity(intent);
                     Toast.makeText(Dat_hospital.this,"কল করুন",Toast.LENGTH_SHORT).show();
                 }

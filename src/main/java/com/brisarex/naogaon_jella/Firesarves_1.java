@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ import java.util.HashMap;
 
 /**
  * Shows the fire stations held in arrayList as a grid; each row and the separate call_1 button
- * open the dialer with the text their view currently shows.
+ * open the dialer with the number their view currently shows.
  */
 public class Firesarves_1 extends AppCompatActivity {
     HashMap<String,String>hashMap=new HashMap<>();
@@ -191,7 +192,7 @@ public class Firesarves_1 extends AppCompatActivity {
 
                 private void dialPhoneNumber(String phone) {
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    intent.setData(Uri.parse("tel:" + phone));
+                    intent.setData(Uri.parse("tel:" + PhoneNumberUtils.normalizeNumber(phone)));
                     startActivity(intent);
 
                     Toast.makeText(Firesarves_1.this, "কল করুন", Toast.LENGTH_SHORT).show();

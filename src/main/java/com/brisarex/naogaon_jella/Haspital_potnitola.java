@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -197,8 +198,8 @@ public class Haspital_potnitola extends AppCompatActivity {
             call.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // This reads this row's third field exactly as shown, trimmed. Whatever text
-                    // createTable stored under name3 goes into the tel: URI.
+                    // This reads this row's third field as shown, trimmed. Only the digits of what
+                    // createTable stored under name3 go into the tel: URI.
                     String phoneNumber = textView3.getText().toString().trim();
 
                     // Ensure the phone number is not empty
@@ -215,7 +216,7 @@ public class Haspital_potnitola extends AppCompatActivity {
                 private void dialPhoneNumber(String phoneNumber) {
                     // Create an intent to dial the phone number
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    intent.setData(Uri.parse("tel:" + phoneNumber)); // Use tel: for dialing
+                    intent.setData(Uri.parse("tel:" + PhoneNumberUtils.normalizeNumber(phoneNumber))); // Use tel: for dialing
 
                     // Launch the dialer app
                     startActivity(intent);

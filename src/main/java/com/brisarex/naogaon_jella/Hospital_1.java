@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -395,8 +396,8 @@ public class Hospital_1 extends AppCompatActivity {
                 @SuppressLint("SetTextI18n")
                 @Override
                 public void onClick(View v) {
-                    // The whole text of textView3 is what reaches the dialer, so the format stored
-                    // under name3 in createTable decides what the dialer receives.
+                    // Only the digits of textView3's text reach the dialer, so the label stored
+                    // under name3 in createTable is not dialed.
                     String phoneNumber = textView3.getText().toString().trim();
                     if (!phoneNumber.isEmpty()) {
                         dialPhoneNumber(phoneNumber);
@@ -409,7 +410,7 @@ public class Hospital_1 extends AppCompatActivity {
                 // listener resolve to this copy, so a change to one does not reach the other.
                 private void dialPhoneNumber(String phoneNumber) {
                     Intent dialIntent = new Intent(Intent.ACTION_DIAL);
-                    dialIntent.setData(Uri.parse("tel:" + phoneNumber));
+                    dialIntent.setData(Uri.parse("tel:" + PhoneNumberUtils.normalizeNumber(phoneNumber)));
                     startActivity(dialIntent);
                     Toast.makeText(Hospital_1.this, "কল করুন", Toast.LENGTH_SHORT).show();
                 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -176,7 +177,7 @@ public class Hospital_badalgacie extends AppCompatActivity {
 
                 private void dialPhoneNumber(String number) {
                     Intent dialIntent = new Intent(Intent.ACTION_DIAL);
-                    dialIntent.setData(Uri.parse("tel:" + number));
+                    dialIntent.setData(Uri.parse("tel:" + PhoneNumberUtils.normalizeNumber(number)));
                     startActivity(dialIntent);
                     Toast.makeText(Hospital_badalgacie.this, "কল করুন", Toast.LENGTH_SHORT).show();
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,8 +24,8 @@ import java.util.HashMap;
 import java.util.Random;
 
 /**
- * Lists the entries built in createTable in a grid. Each row's button opens the dialer with that
- * row's third field, and call_1 does the same for the text in namber_1.
+ * Lists the entries built in createTable in a grid. Each row's button opens the dialer with the
+ * number in that row's third field, and call_1 does the same for the text in namber_1.
  */
 public class Hospital_mandha extends AppCompatActivity {
     GridView gridView;
@@ -267,9 +268,8 @@ public class Hospital_mandha extends AppCompatActivity {
             fab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The number comes back from the text this row's third field shows, so the
-                    // dial URI carries the full trimmed name3 value exactly as createTable stored
-                    // it.
+                    // The number comes back from the text this row's third field shows. The dial
+                    // URI carries only its digits, not the label that createTable stored with it.
                     String phoneNumber = textView3.getText().toString().trim();
 
                     if (!phoneNumber.isEmpty()) {
@@ -287,7 +287,7 @@ public class Hospital_mandha extends AppCompatActivity {
                     // ACTION_DIAL only opens the dialer with the number filled in; the user still
                     // has to press call, so no call permission is involved.
                     Intent callIntent = new Intent(Intent.ACTION_DIAL);
-                    callIntent.setData(Uri.parse("tel:" + phoneNumber));
+                    callIntent.setData(Uri.parse("tel:" + PhoneNumberUtils.normalizeNumber(phoneNumber)));
                     // startActivity throws ActivityNotFoundException when no installed app handles
                     // ACTION_DIAL.
                     startActivity(callIntent);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -133,8 +134,7 @@ Hospital_mohadevpur extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     // This dials the text under "name3", which createTable fills with a label
-                    // followed by a number, so the label prefix and the stored digits both go into
-                    // the tel: URI exactly as shown.
+                    // followed by a number. Only the digits go into the tel: URI.
                     String phoneNumber = tv3.getText().toString().trim(); // Get the phone number from TextView
 
                     if (!phoneNumber.isEmpty()) {
@@ -148,7 +148,7 @@ Hospital_mohadevpur extends AppCompatActivity {
 
                     Intent dialIntent = new Intent(Intent.ACTION_DIAL);
 
-                    dialIntent.setData(Uri.parse("tel:" + phoneNumber));
+                    dialIntent.setData(Uri.parse("tel:" + PhoneNumberUtils.normalizeNumber(phoneNumber)));
                     startActivity(dialIntent);
                     Toast.makeText(Hospital_mohadevpur.this, "কল করুন", Toast.LENGTH_SHORT).show();
 

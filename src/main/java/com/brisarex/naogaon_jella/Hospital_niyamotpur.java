@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -139,7 +140,7 @@ public class Hospital_niyamotpur extends AppCompatActivity {
                 // opens the dialer and shows the same toast.
                 private void dialPhoneNumber(String phoneNumber) {
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    intent.setData(Uri.parse("tel:" + phoneNumber));
+                    intent.setData(Uri.parse("tel:" + PhoneNumberUtils.normalizeNumber(phoneNumber)));
                     startActivity(intent);
                     Toast.makeText(Hospital_niyamotpur.this,"\u0995\u09b2 \u0995\u09b0\u09c1\u09a8",Toast.LENGTH_SHORT).show();
                 }

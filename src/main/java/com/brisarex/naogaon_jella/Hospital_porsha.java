@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -179,9 +180,9 @@ public class Hospital_porsha extends AppCompatActivity {
                 }
                 private void dialPhoneNumber(String phoneNumber) {
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    // The row's phone text includes the "মোবাইল: " label before the digits, and
-                    // the whole string becomes the tel: URI body.
-                    intent.setData(Uri.parse("tel:" + phoneNumber));
+                    // The row's phone text includes the "মোবাইল: " label before the digits. Only
+                    // the digits become the tel: URI body.
+                    intent.setData(Uri.parse("tel:" + PhoneNumberUtils.normalizeNumber(phoneNumber)));
                     startActivity(intent);
                     Toast.makeText(Hospital_porsha.this, "কল করুন", Toast.LENGTH_SHORT).show();
                 }

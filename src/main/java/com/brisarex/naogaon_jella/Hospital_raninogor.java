@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ import java.util.Random;
 
 /**
  * Same screen as the Porsha list, with two centres. The card icons and the call_1 button open the
- * dialer with on-screen text.
+ * dialer with a number read from on-screen text.
  */
 public class Hospital_raninogor extends AppCompatActivity {
     GridView gridView;
@@ -149,9 +150,9 @@ public class Hospital_raninogor extends AppCompatActivity {
                 }
                 private void dialPhoneNumber(String phoneNumber) {
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    // The label in front of the digits is part of the string sent as the tel:
-                    // body.
-                    intent.setData(Uri.parse("tel:" + phoneNumber));
+                    // The label in front of the digits is dropped. Only the digits are sent as
+                    // the tel: body.
+                    intent.setData(Uri.parse("tel:" + PhoneNumberUtils.normalizeNumber(phoneNumber)));
                     startActivity(intent);
                     Toast.makeText(Hospital_raninogor.this, "কল করুন", Toast.LENGTH_SHORT).show();
                 }

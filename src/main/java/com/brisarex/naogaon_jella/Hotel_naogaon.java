@@ -3,6 +3,7 @@ package com.brisarex.naogaon_jella;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,8 +47,8 @@ public class Hotel_naogaon extends AppCompatActivity {
         // A new map is required for each entry, since arrayList stores the reference. Refilling
         // one map would make all 22 cells show the last entry.
         hashMap = new HashMap<String, String>();
-        // Key name1 goes to textView1, name2 to textView2, and name3 to textView3. The name3 text
-        // is also what the call button dials.
+        // Key name1 goes to textView1, name2 to textView2, and name3 to textView3. The call button
+        // dials the digits of the name3 text.
         hashMap.put("name1","মেসার্স আফসার রেষ্ট হাউজ");
         hashMap.put("name2","সদর হাসপাতাল রোড, নওগাঁ");
         hashMap.put("name3","মোবাইল: ০১৭৪১-৬৩১৫৩");
@@ -234,8 +235,8 @@ public class Hotel_naogaon extends AppCompatActivity {
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The number comes from the cell's displayed text rather than the map. The
-                    // whole trimmed name3 string, label included, goes into the tel: URI.
+                    // The number comes from the cell's displayed text rather than the map. Only
+                    // the digits of name3 go into the tel: URI, without the label.
                     String phoneNumber = textView3.getText().toString().trim();
                     // After trimming, a blank or whitespace-only text is treated as no number.
                     if (!phoneNumber.isEmpty()) {
@@ -249,7 +250,7 @@ public class Hotel_naogaon extends AppCompatActivity {
                     // ACTION_DIAL only opens the dialer with the number filled in and does not
                     // place the call. This is why no call permission is involved.
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    intent.setData(Uri.parse("tel:" + phoneNumber));
+                    intent.setData(Uri.parse("tel:" + PhoneNumberUtils.normalizeNumber(phoneNumber)));
                     startActivity(intent);
                     // Runs after startActivity returns, so the toast appears as the dialer is
                     // opening.

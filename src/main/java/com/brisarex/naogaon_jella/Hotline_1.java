@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -127,8 +128,8 @@ public class Hotline_1 extends AppCompatActivity {
             textView1.setText(n1);
             textView3.setText(n3);
 
-            // The number is read from textView3 when the button is clicked. Whatever name3 holds,
-            // including any text before the digits, becomes part of the tel: URI.
+            // The number is read from textView3 when the button is clicked. Only the digits of
+            // name3 go into the tel: URI; the text before them is dropped.
             fab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -142,7 +143,7 @@ public class Hotline_1 extends AppCompatActivity {
 
                 private void dialPhoneNumber(String phoneNumber) {
                     Intent dialIntent = new Intent(Intent.ACTION_DIAL);
-                    dialIntent.setData(Uri.parse("tel:" + phoneNumber));
+                    dialIntent.setData(Uri.parse("tel:" + PhoneNumberUtils.normalizeNumber(phoneNumber)));
                     startActivity(dialIntent);
                     Toast.makeText(Hotline_1.this, "কল করুন", Toast.LENGTH_SHORT).show();
                 }
@@ -159,8 +160,8 @@ public class Hotline_1 extends AppCompatActivity {
     }
 
     /**
-     * Each entry has name1 (the label shown), name2 (empty) and name3 (the text shown and dialed).
-     * Insertion order is the grid order.
+     * Each entry has name1 (the label shown), name2 (empty) and name3 (the text shown, whose
+     * digits are dialed). Insertion order is the grid order.
      */
     private void createTable() {
         hashMap=new HashMap<>();

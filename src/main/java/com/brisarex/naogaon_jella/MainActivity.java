@@ -167,6 +167,8 @@ public class MainActivity extends AppCompatActivity {
         buttonYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Closes the dialog first, so its window does not outlive the activity.
+                dialog.dismiss();
                 // Finishes the activity and also removes the task from the recent-apps list.
                 finishAndRemoveTask();
                 Toast.makeText(MainActivity.this, "Thank You", Toast.LENGTH_SHORT).show();

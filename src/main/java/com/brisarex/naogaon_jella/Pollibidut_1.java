@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,9 +119,9 @@ public class Pollibidut_1 extends AppCompatActivity {
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Reads the label text at click time rather than the captured phoneNom, so the
-                    // dial string is whatever textView3 shows. That includes the "মোবাইল:" prefix
-                    // stored in name3, since nothing strips it.
+                    // Reads the label text at click time rather than the captured phoneNom. Only
+                    // the digits of what textView3 shows are dialed, so the "মোবাইল:" prefix stored
+                    // in name3 is not.
                     String phoneNumber = textView3.getText().toString().trim();
                     if (!phoneNumber.isEmpty()) {
                         dialPhoneNumber(phoneNumber);
@@ -136,7 +137,7 @@ public class Pollibidut_1 extends AppCompatActivity {
                     // ACTION_DIAL opens the dialer with the number filled in but does not place
                     // the call, so no call permission is needed.
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    intent.setData(Uri.parse("tel:" + phoneNumber));
+                    intent.setData(Uri.parse("tel:" + PhoneNumberUtils.normalizeNumber(phoneNumber)));
                     startActivity(intent);
                     Toast.makeText(Pollibidut_1.this, "কল করুন", Toast.LENGTH_SHORT).show();
 
@@ -154,7 +155,7 @@ public class Pollibidut_1 extends AppCompatActivity {
 
     /**
      * Builds one map per row with keys name1 (label shown in textView1), name2 (always empty here)
-     * and name3 (shown in textView3 and dialled on tap). Append order is display order.
+     * and name3 (shown in textView3, its digits dialled on tap). Append order is display order.
      */
     private void createTable(){
         // A new map is needed before each entry because arrayList stores references. Reusing one
@@ -312,8 +313,8 @@ public class Pollibidut_1 extends AppCompatActivity {
         hashMap = new HashMap<>();
         hashMap.put("name1","বাগডোব অভিযোগ কেন্দ্র");
         hashMap.put("name2","");
-        // The text is stored and dialled exactly as written, with no normalisation of the
-        // "মোবাইল:" prefix or colon placement.
+        // The text is stored exactly as written, with the colon after the number. Only its
+        // digits are dialled.
         hashMap.put("name3","মোবাইল০১৭০৪১০৮৮৭৯:");
         arrayList.add(hashMap);
 
@@ -334,7 +335,6 @@ public class Pollibidut_1 extends AppCompatActivity {
         hashMap = new HashMap<>();
         hashMap.put("name1","মাতাজি হাট অভিযোগ কেন্দ্র");
         hashMap.put("name2","");
-        // The space after the colon survives trim() and reaches the tel: URI.
         hashMap.put("name3","মোবাইল: ০১৭৬৯৪০৭৩৬৮");
         arrayList.add(hashMap);
 

@@ -3,6 +3,7 @@ package com.brisarex.naogaon_jella;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -102,8 +103,8 @@ public class Sundorbon extends AppCompatActivity {   ImageView call_1; TextView 
             fab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The fab dials exactly what textView3 displays, which is the whole name3
-                    // value placed after "tel:".
+                    // The fab dials the digits of what textView3 displays, the name3 value
+                    // without its label.
                     String phoneNumber = textView3.getText().toString().trim();
                     if (!phoneNumber.isEmpty()) {
                         dialPhoneNumber(phoneNumber);
@@ -114,7 +115,7 @@ public class Sundorbon extends AppCompatActivity {   ImageView call_1; TextView 
 
                 private void dialPhoneNumber(String phoneNumber) {
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    intent.setData(Uri.parse("tel:" + phoneNumber));
+                    intent.setData(Uri.parse("tel:" + PhoneNumberUtils.normalizeNumber(phoneNumber)));
                     startActivity(intent);
                     Toast.makeText(Sundorbon.this, "কল করুন", Toast.LENGTH_SHORT).show();
                 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,8 +90,8 @@ private void onClick(View v) {
         // name2 is stored as an empty string for every entry. getView reads it but never puts it
         // on screen.
         hashMap.put("name2", "");
-        // name3 is shown as-is in textView3, and that text is what the row's call button sends to
-        // the dialer. Spacing and hyphens vary between entries, and nothing normalises them.
+        // name3 is shown as-is in textView3, and the row's call button sends that text's digits to
+        // the dialer. Spacing and hyphens vary between entries.
         hashMap.put("name3", "মোবাইল:01713373788");
         // The order of the add calls is the order of the cells in the grid. Station blocks start
         // with a name1 of the form "station\nOfficer Incharge", and the staff entries for that
@@ -504,8 +505,7 @@ private void onClick(View v) {
                 @Override
                 public void onClick(View v) {
                     // The number is read from the row's own TextView when the tap happens, not
-                    // from the map. The dialer therefore gets exactly what the row shows, after
-                    // trimming the ends.
+                    // from the map. The dialer therefore gets the digits that the row shows.
                     String phoneNumber = textView3.getText().toString().trim();
                     if (!phoneNumber.isEmpty()) {
                         dialPhoneNumber(phoneNumber);
@@ -518,7 +518,7 @@ private void onClick(View v) {
                 // enclosing activity, so the dialer is launched from Thana_1.
                 private void dialPhoneNumber(String phoneNumber) {
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    intent.setData(Uri.parse("tel:" + phoneNumber));
+                    intent.setData(Uri.parse("tel:" + PhoneNumberUtils.normalizeNumber(phoneNumber)));
                     startActivity(intent);
                     Toast.makeText(Thana_1.this, "কল করুন", Toast.LENGTH_SHORT).show();
                 }

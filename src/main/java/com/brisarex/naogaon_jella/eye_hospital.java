@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -123,8 +124,8 @@ public class eye_hospital extends AppCompatActivity {
             imageView1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The dialed string is exactly what textView3 shows, including the label
-                    // before the number.
+                    // The number is what textView3 shows. Only its digits are dialed, without the
+                    // label before them.
                     String phoneNumber = textView3.getText().toString().trim();
 
                     // Check if the phone number is not empty
@@ -138,7 +139,7 @@ public class eye_hospital extends AppCompatActivity {
                 private void dialPhoneNumber(String phoneNumber) {
                     // ACTION_DIAL only fills in the dialer; the user still places the call.
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    intent.setData(Uri.parse("tel:" + phoneNumber));
+                    intent.setData(Uri.parse("tel:" + PhoneNumberUtils.normalizeNumber(phoneNumber)));
                     startActivity(intent);
                     Toast.makeText(eye_hospital.this, "কল করুন", Toast.LENGTH_SHORT).show();
                 }

@@ -34,10 +34,17 @@ public class BmiTest {
     }
 
     @Test
-    public void anEmptyFieldShowsTheToastAndNoResult() {
+    public void anEmptyFieldOrOneThatIsNotANumberShowsTheToastAndNoResult() {
         Age_calculetor bmi = Screens.open(Age_calculetor.class);
         ((EditText) bmi.findViewById(R.id.edwiht)).setText("70");
         ((EditText) bmi.findViewById(R.id.feet)).setText("5");
+        bmi.findViewById(R.id.muButton).performClick();
+
+        assertEquals("Plz Enter Your Namber", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, bmi.findViewById(R.id.tvDisplay).getVisibility());
+
+        ShadowToast.reset();
+        ((EditText) bmi.findViewById(R.id.inch)).setText(".");
         bmi.findViewById(R.id.muButton).performClick();
 
         assertEquals("Plz Enter Your Namber", ShadowToast.getTextOfLatestToast());

@@ -45,8 +45,27 @@ public class ListTest {
             row.findViewById(R.id.fab).performClick();
             Intent dial = Screens.started(screen);
             assertEquals(name, Intent.ACTION_DIAL, dial.getAction());
-            assertEquals(name, "tel:" + number.trim(), dial.getDataString());
+            assertEquals(name, "tel:" + digits(number), dial.getDataString());
         }
+
+        // The dialer gets the number alone, in ASCII digits, without the row's label.
+        Ambules_1 ambulances = Screens.open(Ambules_1.class);
+        View row = Screens.item(ambulances, 0);
+        assertEquals("মোবাইল: ০১৭১৯-৩৭৬১৮২",
+                ((TextView) row.findViewById(R.id.textView3)).getText().toString());
+        row.findViewById(R.id.fab).performClick();
+        assertEquals("tel:01719376182", Screens.started(ambulances).getDataString());
+    }
+
+    /** The digits of a shown number, in order, as ASCII digits. */
+    private static String digits(String shown) {
+        StringBuilder digits = new StringBuilder();
+        for (char c : shown.toCharArray()) {
+            if (Character.isDigit(c)) {
+                digits.append(Character.digit(c, 10));
+            }
+        }
+        return digits.toString();
     }
 
     @Test
