@@ -232,8 +232,8 @@ public class Atray_1 extends AppCompatActivity {
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inflater.inflate(R.layout.cataguri_1, parent, false);
 
-            ImageView imageView = (ImageView) convertView.findViewById(R.id.imageView);
-            TextView textView = (TextView) convertView.findViewById(R.id.textView);
+            ImageView imageView = convertView.findViewById(R.id.imageView);
+            TextView textView = convertView.findViewById(R.id.textView);
             LinearLayout linearLayout=convertView.findViewById(R.id.linearLayout);
             // Position is always below getCount, so this index stays inside arrayList.
             HashMap<String, String> hashMap = arrayList.get(position);

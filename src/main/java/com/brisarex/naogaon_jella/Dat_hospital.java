@@ -39,7 +39,7 @@ public class Dat_hospital extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_dat_hospital);
-        gridView = (GridView)findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         // Fills arrayList. Each call appends, so a second call would duplicate every row.
         createTable();
         MyAdapter myAdapter = new MyAdapter();
@@ -160,10 +160,10 @@ public class Dat_hospital extends AppCompatActivity {
             // Passing the parent with attachToRoot false lets the cell take the grid's layout
             // params. The GridView attaches the view itself.
             View view1 = layoutInflater.inflate(R.layout.deguin_haspatal,viewGroup,false);
-            TextView textView1 = (TextView)view1.findViewById(R.id.textView1);
-            TextView textView2 = (TextView)view1.findViewById(R.id.textView2);
-            TextView textView3 = (TextView)view1.findViewById(R.id.textView3);
-            ImageView fab = (ImageView)view1.findViewById(R.id.fab);
+            TextView textView1 = view1.findViewById(R.id.textView1);
+            TextView textView2 = view1.findViewById(R.id.textView2);
+            TextView textView3 = view1.findViewById(R.id.textView3);
+            ImageView fab = view1.findViewById(R.id.fab);
             HashMap<String,String> hashMap1 = arrayList.get(i);
             String item1 = hashMap1.get("name1");
             String item2 = hashMap1.get("name2");

@@ -165,9 +165,9 @@ public class Firesarves_1 extends AppCompatActivity {
             // A new row view is inflated on every call, so nothing carries over from a recycled
             // view.
             View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.fire_sarvies, parent, false);
-            final TextView nameView = (TextView) view.findViewById(R.id.textView1);
-            final TextView numberView = (TextView) view.findViewById(R.id.textView3);
-            ImageView callButton = (ImageView) view.findViewById(R.id.fab);
+            final TextView nameView = view.findViewById(R.id.textView1);
+            final TextView numberView = view.findViewById(R.id.textView3);
+            ImageView callButton = view.findViewById(R.id.fab);
 
             HashMap<String, String> hash = arrayList.get(position);
             String name = hash.get("name1");

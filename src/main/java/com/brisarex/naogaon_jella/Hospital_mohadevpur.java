@@ -103,10 +103,10 @@ Hospital_mohadevpur extends AppCompatActivity {
             // A new row is inflated on every call instead of reusing the recycled view.
             // attachToRoot is false because the GridView adds the row itself.
             view=inflater.inflate(R.layout.deguin_haspatal,viewGroup,false);
-            TextView tv1 = (TextView) view.findViewById(R.id.textView1);
-            TextView tv2 = (TextView) view.findViewById(R.id.textView2);
-            TextView tv3 = (TextView) view.findViewById(R.id.textView3);
-            ImageView btnCall = (ImageView) view.findViewById(R.id.fab);
+            TextView tv1 = view.findViewById(R.id.textView1);
+            TextView tv2 = view.findViewById(R.id.textView2);
+            TextView tv3 = view.findViewById(R.id.textView3);
+            ImageView btnCall = view.findViewById(R.id.fab);
 
 // Get the HashMap associated with this view
             HashMap<String,String> kMap = arrayList.get(i);

@@ -38,7 +38,7 @@ public class Hospital_porsha extends AppCompatActivity {
         EdgeToEdge.enable(this);
         // setContentView must run before the findViewById calls below, or they find no views.
         setContentView(R.layout.activity_hospital_porsha);
-        gridView=(GridView) findViewById(R.id.gridView);
+        gridView=findViewById(R.id.gridView);
         namber_1=findViewById(R.id.namber_1);
         call_1=findViewById(R.id.call_1);
         // Filling arrayList before setAdapter lets the grid's first layout see every row without a

@@ -41,7 +41,7 @@ public class Hospital_raninogor extends AppCompatActivity {
         EdgeToEdge.enable(this);
         // Views can only be found after setContentView.
         setContentView(R.layout.activity_hospital_raninogor);
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         namber_1=findViewById(R.id.namber_1);
         call_1=findViewById(R.id.call_1);
         // The rows must exist before setAdapter so the first layout shows them all.

@@ -33,7 +33,7 @@ public class Hotel_naogaon extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_hotel_naogaon);
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         // Must run before the adapter is set, because getCount reads arrayList. Each call appends,
         // so a second call would show every entry twice.
         createTable();

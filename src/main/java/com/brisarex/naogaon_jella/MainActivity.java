@@ -155,8 +155,8 @@ public class MainActivity extends AppCompatActivity {
         // No parent is passed because the dialog supplies the container once setView is called.
         final View dialogView = layoutInflater.inflate(R.layout.yes_no1, null);
 
-        Button buttonYes = (Button) dialogView.findViewById(R.id.button1);
-        Button buttonNo = (Button) dialogView.findViewById(R.id.button2);
+        Button buttonYes = dialogView.findViewById(R.id.button1);
+        Button buttonNo = dialogView.findViewById(R.id.button2);
 
         final AlertDialog dialog = new AlertDialog.Builder(this).create();
         dialog.setView(dialogView);

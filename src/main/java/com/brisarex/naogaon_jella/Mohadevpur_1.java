@@ -217,8 +217,8 @@ public class Mohadevpur_1 extends AppCompatActivity {
             LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View v = layoutInflater.inflate(R.layout.cataguri_1, parent, false);
 
-            ImageView imageView = (ImageView) v.findViewById(R.id.imageView);
-            TextView textView = (TextView) v.findViewById(R.id.textView);
+            ImageView imageView = v.findViewById(R.id.imageView);
+            TextView textView = v.findViewById(R.id.textView);
             LinearLayout linearLayout = v.findViewById(R.id.linearLayout);
             // This reads the list directly by position, so position must stay below getCount,
             // which is the list size.

@@ -33,7 +33,7 @@ public class Naogaon_res extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_main2);
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         // Must run before the adapter is set, because getCount reads arrayList. Each call appends,
         // so a second call would show every entry twice.
         createTable();

@@ -32,9 +32,9 @@ public class Pollibidut_1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_pollibidut1);
-        gridView =(GridView) findViewById(R.id.gridView);
-        namber_1 = (TextView) findViewById(R.id.namber_1);
-        call_1 = (ImageView) findViewById(R.id.call_1);
+        gridView =findViewById(R.id.gridView);
+        namber_1 = findViewById(R.id.namber_1);
+        call_1 = findViewById(R.id.call_1);
 
         // The list must be filled before the adapter is set. getCount reads arrayList.size()
         // directly, and later additions would need notifyDataSetChanged to show.
@@ -100,9 +100,9 @@ public class Pollibidut_1 extends AppCompatActivity {
             // Inflates a fresh row on every call and ignores the passed-in view. Each row
             // therefore gets its own listener bound to its own textView3.
             view=layoutInflater.inflate(R.layout.fire_sarvies,viewGroup,false);
-            TextView textView1 =(TextView)view.findViewById(R.id.textView1);
-            TextView textView3 = (TextView)view.findViewById(R.id.textView3);
-            ImageView imageView = (ImageView)view.findViewById(R.id.fab);
+            TextView textView1 =view.findViewById(R.id.textView1);
+            TextView textView3 = view.findViewById(R.id.textView3);
+            ImageView imageView = view.findViewById(R.id.fab);
 
             // This local map shadows the activity's hashMap field and is read-only here. Rows come
             // out in the order createTable added them, including duplicates.

@@ -44,9 +44,9 @@ public class Raninogor_1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_raninogor1);
-        gridView = (GridView) findViewById(R.id.gridView);
-        namber_1 = (TextView) findViewById(R.id.namber_1);
-        call_1 = (ImageView) findViewById(R.id.call_1);
+        gridView = findViewById(R.id.gridView);
+        namber_1 = findViewById(R.id.namber_1);
+        call_1 = findViewById(R.id.call_1);
         // ডেটা তৈরি
         createTable();
 
@@ -227,9 +227,9 @@ public class Raninogor_1 extends AppCompatActivity {
             // attachToRoot is false because the GridView adds the returned tile itself.
             view = layoutInflater.inflate(R.layout.cataguri_1, viewGroup, false);
 
-            ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
-            TextView textView = (TextView) view.findViewById(R.id.textView);
-            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.linearLayout);
+            ImageView imageView = view.findViewById(R.id.imageView);
+            TextView textView = view.findViewById(R.id.textView);
+            LinearLayout linearLayout = view.findViewById(R.id.linearLayout);
 
             HashMap<String, String> hashMap1 = arrayList.get(i);
             String emageid1 = hashMap1.get("image");

@@ -487,8 +487,8 @@ private void onClick(View v) {
             // direct addView calls.
             View viewV11 = inflater.inflate(R.layout.fire_sarvies,parent,false);
 
-            TextView textView1 = (TextView) viewV11.findViewById(R.id.textView1);
-            TextView textView3 = (TextView) viewV11.findViewById(R.id.textView3);
+            TextView textView1 = viewV11.findViewById(R.id.textView1);
+            TextView textView3 = viewV11.findViewById(R.id.textView3);
             ImageView fab = viewV11.findViewById(R.id.fab);
 
             HashMap<String,String> hashMap = arrayList.get(position);
