@@ -208,7 +208,6 @@ public class Ambules_1 extends AppCompatActivity {
             // position runs from 0 to getCount() - 1, which always falls within arrayList.
             HashMap<String, String> hashMap = arrayList.get(position);
             String name1 = hashMap.get("name1");
-            String name2 = hashMap.get("name2");
             String name3 = hashMap.get("name3");
 
 

@@ -193,8 +193,7 @@ public class Dhamurhat_1 extends AppCompatActivity {
      */
     private void dialPhoneNumber(String phoneNumber) {
         Intent intent = new Intent(Intent.ACTION_DIAL);
-        String phoneNumber1 = "tel:" + phoneNumber;
-        intent.setData(Uri.parse(phoneNumber1));
+        intent.setData(Uri.parse("tel:" + phoneNumber));
         startActivity(intent);
         Toast.makeText(this, "কল করুন", Toast.LENGTH_SHORT).show();
     }

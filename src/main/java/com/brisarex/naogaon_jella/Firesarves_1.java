@@ -171,7 +171,6 @@ public class Firesarves_1 extends AppCompatActivity {
 
             HashMap<String, String> hash = arrayList.get(position);
             String name = hash.get("name1");
-            String name2 = hash.get("name2");
             String number = hash.get("name3");
 
             nameView.setText(name);

@@ -122,7 +122,6 @@ public class Hotline_1 extends AppCompatActivity {
             // which leaves the TextView empty.
             HashMap<String,String> hashMap=arrayList.get(i);
             String n1=hashMap.get("name1");
-            String n2=hashMap.get("name2");
             String n3=hashMap.get("name3");
 
             textView1.setText(n1);

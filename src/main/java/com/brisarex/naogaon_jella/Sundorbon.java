@@ -54,7 +54,7 @@ public class Sundorbon extends AppCompatActivity {   ImageView call_1; TextView 
                 // ACTION_DIAL opens the dialer with the number prefilled but does not place the
                 // call, so no call permission is needed.
                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                intent.setData(Uri.parse("tel:" + phoneNumber));
+        intent.setData(Uri.parse("tel:" + phoneNumber));
                 startActivity(intent);
                 Toast.makeText(Sundorbon.this, "কল করুন", Toast.LENGTH_SHORT).show();
             }

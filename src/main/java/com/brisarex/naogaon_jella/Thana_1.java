@@ -493,7 +493,6 @@ private void onClick(View v) {
 
             HashMap<String,String> hashMap = arrayList.get(position);
             String _name1 = hashMap.get("name1");
-            String _name2=hashMap.get("name2");
             String _name3=hashMap.get("name3");
 
             textView1.setText(_name1);
