@@ -176,12 +176,12 @@ public class Haspital_potnitola extends AppCompatActivity {
             // These keys must match the ones used in createTable. A missing key leaves the field
             // empty.
             HashMap<String, String> hashMap = arrayList.get(position);
-            String s1=hashMap.get("name1");
-            String s2=hashMap.get("name2");
-            String s3=hashMap.get("name3");
-            textView1.setText(s1);
-            textView2.setText(s2);
-            textView3.setText(s3);
+            String name1=hashMap.get("name1");
+            String name2=hashMap.get("name2");
+            String name3=hashMap.get("name3");
+            textView1.setText(name1);
+            textView2.setText(name2);
+            textView3.setText(name3);
             // Create a Random object to generate colors
             Random random = new Random();
 

@@ -109,17 +109,17 @@ Hospital_mohadevpur extends AppCompatActivity {
             ImageView btnCall = view.findViewById(R.id.fab);
 
 // Get the HashMap associated with this view
-            HashMap<String,String> kMap = arrayList.get(i);
+            HashMap<String,String> hashMap = arrayList.get(i);
 
 // Get the data from the HashMap using the key
-            String name = kMap.get("name1");
+            String name = hashMap.get("name1");
             // These keys must match the ones used in createTable. Under "name2" createTable stores
             // an address line, and the mobile line is under "name3".
-            String phone = kMap.get("name2");
-            String amount = kMap.get("name3");
+            String address = hashMap.get("name2");
+            String mobile = hashMap.get("name3");
             tv1.setText(name);
-            tv2.setText(phone);
-            tv3.setText(amount);
+            tv2.setText(address);
+            tv3.setText(mobile);
 
             // Set a random background color for the first TextView
             Random random = new Random();

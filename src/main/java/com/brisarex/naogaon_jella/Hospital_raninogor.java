@@ -113,11 +113,11 @@ public class Hospital_raninogor extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             LayoutInflater layoutInflater= (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
             // Passing false leaves attaching the card to GridView.
-            View scrollView=layoutInflater.inflate(R.layout.deguin_haspatal,parent,false);
-            TextView name=scrollView.findViewById(R.id.textView1);
-            TextView info=scrollView.findViewById(R.id.textView2);
-            TextView phone=scrollView.findViewById(R.id.textView3);
-            ImageView imageviewCall = scrollView.findViewById(R.id.fab);
+            View listItemView=layoutInflater.inflate(R.layout.deguin_haspatal,parent,false);
+            TextView name=listItemView.findViewById(R.id.textView1);
+            TextView info=listItemView.findViewById(R.id.textView2);
+            TextView phone=listItemView.findViewById(R.id.textView3);
+            ImageView imageviewCall = listItemView.findViewById(R.id.fab);
 
             // get the data from hashmap
             HashMap<String,String>currentHashMap=arrayList.get(position);
@@ -158,7 +158,7 @@ public class Hospital_raninogor extends AppCompatActivity {
                 }
             });
 
-            return scrollView;
+            return listItemView;
         }
 
         private class ACTION_CALL {

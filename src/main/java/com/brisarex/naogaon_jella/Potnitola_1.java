@@ -225,20 +225,20 @@ public class Potnitola_1 extends AppCompatActivity {
             LayoutInflater inflater=(LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
           View v=  inflater.inflate(R.layout.cataguri_1,parent,false);
 
-          ImageView img1=v.findViewById(R.id.imageView);
-        TextView txt_1=v.findViewById(R.id.textView);
-        LinearLayout ll_1=v.findViewById(R.id.linearLayout);
+          ImageView imageView=v.findViewById(R.id.imageView);
+        TextView textView=v.findViewById(R.id.textView);
+        LinearLayout linearLayout=v.findViewById(R.id.linearLayout);
 
         // This local map hides the activity's hashMap field, which after createTable holds only
         // the last entry.
         HashMap<String,String> hashMap = arrayList.get(position);
         String image=hashMap.get("image");
-        String name_1=hashMap.get("name");
+        String name=hashMap.get("name");
 
-        img1.setImageResource(Integer.parseInt(image));
-        txt_1.setText(name_1);
+        imageView.setImageResource(Integer.parseInt(image));
+        textView.setText(name);
 
-        ll_1.setOnClickListener(new View.OnClickListener() {
+        linearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // These indices must match the order of entries in createTable. A position with no

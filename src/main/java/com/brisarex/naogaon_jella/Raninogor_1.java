@@ -232,11 +232,11 @@ public class Raninogor_1 extends AppCompatActivity {
             LinearLayout linearLayout = view.findViewById(R.id.linearLayout);
 
             HashMap<String, String> hashMap1 = arrayList.get(i);
-            String emageid1 = hashMap1.get("image");
+            String image = hashMap1.get("image");
             String name1 = hashMap1.get("name");
 
             // Throws NumberFormatException if "image" is missing or not a number.
-            imageView.setImageResource(Integer.parseInt(emageid1));
+            imageView.setImageResource(Integer.parseInt(image));
             textView.setText(name1);
 
             // i is the final position captured for this tile; a position with no branch below does

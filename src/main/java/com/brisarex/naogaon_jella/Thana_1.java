@@ -70,9 +70,9 @@ private void onClick(View v) {
      * to take the data as a phone number.
      */
     private void dialPhoneNumber(String phoneNumber) {
-        Intent intent11= new Intent(Intent.ACTION_DIAL);
-        intent11.setData(Uri.parse("tel:" + phoneNumber));
-        startActivity(intent11);
+        Intent dialIntent= new Intent(Intent.ACTION_DIAL);
+        dialIntent.setData(Uri.parse("tel:" + phoneNumber));
+        startActivity(dialIntent);
         // The toast is shown after startActivity returns, so it can appear over the dialer while
         // it opens.
         Toast.makeText(Thana_1.this, "কল করুন", Toast.LENGTH_SHORT).show();
@@ -485,18 +485,18 @@ private void onClick(View v) {
             // Passing parent with attachToRoot false applies the GridView's layout params without
             // adding the row. The GridView adds the returned view itself, and AdapterView rejects
             // direct addView calls.
-            View viewV11 = inflater.inflate(R.layout.fire_sarvies,parent,false);
+            View listItemView = inflater.inflate(R.layout.fire_sarvies,parent,false);
 
-            TextView textView1 = viewV11.findViewById(R.id.textView1);
-            TextView textView3 = viewV11.findViewById(R.id.textView3);
-            ImageView fab = viewV11.findViewById(R.id.fab);
+            TextView textView1 = listItemView.findViewById(R.id.textView1);
+            TextView textView3 = listItemView.findViewById(R.id.textView3);
+            ImageView fab = listItemView.findViewById(R.id.fab);
 
             HashMap<String,String> hashMap = arrayList.get(position);
-            String _name1 = hashMap.get("name1");
-            String _name3=hashMap.get("name3");
+            String name1 = hashMap.get("name1");
+            String name3=hashMap.get("name3");
 
-            textView1.setText(_name1);
-            textView3.setText(_name3);
+            textView1.setText(name1);
+            textView3.setText(name3);
 
             // Each row gets its own listener bound to its own textView3, so a tap dials that row's
             // entry and no other.
@@ -523,7 +523,7 @@ private void onClick(View v) {
                 }
             });
 
-            return viewV11;
+            return listItemView;
         }
         private class ACTION_CALL {
         }
