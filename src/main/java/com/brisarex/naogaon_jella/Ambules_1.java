@@ -251,8 +251,5 @@ public class Ambules_1 extends AppCompatActivity {
         public long getItemId(int position) {
             return 0;
         }
-
-        private class ACTION_CALL {
-        }
     }
 }

@@ -95,9 +95,6 @@ public class Atray_1 extends AppCompatActivity {
         Toast.makeText(this,"কল করুন",Toast.LENGTH_SHORT).show();
     }
 
-    static class ACTION_CALL {
-    }
-
 
     /**
      * Appends 19 rows (positions 0 to 18); calling it again would add every row a second time.

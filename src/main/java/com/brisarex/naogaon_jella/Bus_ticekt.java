@@ -82,9 +82,6 @@ public class Bus_ticekt extends AppCompatActivity {
         startActivity(intent);
         Toast.makeText(this, "কল করুন", Toast.LENGTH_SHORT).show();
     }
-    private static class ACTION_CALL{
-
-    }
 
     private void showLottieAnimation() {
         webView.setVisibility(View.GONE);

@@ -73,9 +73,6 @@ public class Darmurhat_hospital extends AppCompatActivity {
     }
 
 
-    private static class ACTION_CALL {
-    }
-
     /**
      * Entries appear in insertion order, and getView reads the keys name1, name2 and name3 into
      * textView1, textView2 and textView3.
@@ -213,9 +210,6 @@ public class Darmurhat_hospital extends AppCompatActivity {
             });
 
             return myView;
-        }
-
-        private class ACTION_CALL {
         }
     }
 }

@@ -205,8 +205,5 @@ public class Dat_hospital extends AppCompatActivity {
             });
             return view1;
         }
-
-        private class ACTION_CALL {
-        }
     }
 }

@@ -151,8 +151,6 @@ public class Doctor_list extends AppCompatActivity {
 
             return listItemView;
         }
-        private class ACTION_CALL {
-        }
     }
 
 

@@ -200,11 +200,5 @@ public class Firesarves_1 extends AppCompatActivity {
 
             return view;
         }
-
-        private class ACTION_CALL {
-        }
-    }
-
-    private static class ACTION_CALL {
     }
 }

@@ -228,13 +228,5 @@ public class Haspital_potnitola extends AppCompatActivity {
 
             return view1;
         }
-
-        private class ACTION_CALL {
-
-        }
-    }
-
-    private static class ACTION_CALL {
-
     }
 }

@@ -135,9 +135,6 @@ public class Haspital_sapahar extends AppCompatActivity {
       return 0;
     }
 
-    private class ACTION_CALL {
-    }
-
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
       // Inflates a new row on every call. Passing the grid as parent with attachToRoot false gives
@@ -204,9 +201,6 @@ public class Haspital_sapahar extends AppCompatActivity {
       return v;
 
     }
-  }
-
-  private static class ACTION_CALL {
   }
 
 }

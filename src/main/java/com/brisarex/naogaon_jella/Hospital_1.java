@@ -79,9 +79,6 @@ public class Hospital_1 extends AppCompatActivity {
         Toast.makeText(Hospital_1.this, "কল করুন", Toast.LENGTH_SHORT).show();
     }
 
-    private static class ACTION_CALL {
-    }
-
 
     /**
      * Each row is a map with keys name1, name2 and name3. getView reads these exact keys, so
@@ -419,9 +416,6 @@ public class Hospital_1 extends AppCompatActivity {
 
 
             return myView;
-        }
-
-        private class ACTION_CALL {
         }
     }
 }

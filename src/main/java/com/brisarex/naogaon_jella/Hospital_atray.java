@@ -127,9 +127,6 @@ public class Hospital_atray extends AppCompatActivity {
       return 0;
     }
 
-    private class ACTION_CALL {
-    }
-
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
       // A fresh row is inflated per position. The grid is passed as parent for layout params, with
@@ -195,9 +192,6 @@ public class Hospital_atray extends AppCompatActivity {
       return v;
 
     }
-  }
-
-  private static class ACTION_CALL {
   }
 
 }

@@ -81,9 +81,6 @@ public class Hospital_badalgacie extends AppCompatActivity {
 
 
 
-    private static class ACTION_CALL {
-    }
-
     private void createTable() {
         // Each entry needs a fresh map. The list holds references, so refilling one shared map
         // would make every row show the last entry. Entries are appended without clearing, so a
@@ -188,9 +185,6 @@ public class Hospital_badalgacie extends AppCompatActivity {
 
             return view;
 
-        }
-
-        private class ACTION_CALL {
         }
     }
 }

@@ -88,9 +88,6 @@ public class Hospital_mandha extends AppCompatActivity {
         Toast.makeText(this, "\u0995\u09b2 \u0995\u09b0\u09c1\u09a8", Toast.LENGTH_SHORT).show();
     }
 
-    private static class ACTION_CALL {
-    }
-
     /**
      * Fills arrayList in the order the grid shows the rows. Each map needs the keys name1, name2
      * and name3, which getView reads; a missing key comes back as null from HashMap.get. This only
@@ -297,8 +294,6 @@ public class Hospital_mandha extends AppCompatActivity {
             });
 
             return view1;
-        }
-        private class ACTION_CALL {
         }
     }
 

@@ -159,8 +159,6 @@ Hospital_mohadevpur extends AppCompatActivity {
 
             return view;
         }
-        private class ACTION_CALL {
-        }
     }
     /**
      * Each row needs its own new HashMap because arrayList keeps references, so reusing one map
@@ -196,9 +194,6 @@ Hospital_mohadevpur extends AppCompatActivity {
         hashMap.put("name2","হাসপাতাল গেট, কলাবাগান, মহাদেবপুর নওগাঁ।");
         hashMap.put("name3","মোবাইল: ০১৭৩৯-০৬৪৮৪২");
         arrayList.add(hashMap);
-    }
-
-    private static class ACTION_CALL {
     }
 
 }

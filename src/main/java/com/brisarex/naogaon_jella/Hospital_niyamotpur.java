@@ -148,9 +148,6 @@ public class Hospital_niyamotpur extends AppCompatActivity {
 
             return view;
         }
-
-        private class ACTION_CALL {
-        }
     }
     private void createTable()
     {
@@ -206,8 +203,5 @@ public class Hospital_niyamotpur extends AppCompatActivity {
         hashMap.put("name2","\u09b9\u09be\u09b8\u09aa\u09be\u09a4\u09be\u09b2 \u0997\u09c7\u099f \u09b8\u09cb\u09a8\u09be\u09b0 \u09aa\u099f\u09cd\u099f\u09bf, \u09a8\u09bf\u09df\u09be\u09ae\u09a4\u09aa\u09c1\u09b0 \u09a8\u0993\u0997\u09be\u0981\u0964 ");
         hashMap.put("name3","\u09ae\u09cb\u09ac\u09be\u0987\u09b2: \u09e6\u09e7\u09ed\u09ef\u09ec-\u09ee\u09e6\u09ef\u09ed\u09e6\u09e6");
         arrayList.add(hashMap);
-    }
-
-    private static class ACTION_CALL {
     }
 }

@@ -194,11 +194,5 @@ public class Hospital_porsha extends AppCompatActivity {
 
             return listItemView;
         }
-
-        private class ACTION_CALL {
-        }
-    }
-
-    private static class ACTION_CALL {
     }
 }

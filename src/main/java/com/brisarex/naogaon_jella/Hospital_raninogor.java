@@ -160,11 +160,5 @@ public class Hospital_raninogor extends AppCompatActivity {
 
             return listItemView;
         }
-
-        private class ACTION_CALL {
-        }
-    }
-
-    private static class ACTION_CALL {
     }
 }

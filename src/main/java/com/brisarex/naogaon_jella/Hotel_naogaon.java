@@ -259,9 +259,6 @@ public class Hotel_naogaon extends AppCompatActivity {
             });
             return view;
         }
-
-        private class ACTION_CALL {
-        }
     }
 
 }

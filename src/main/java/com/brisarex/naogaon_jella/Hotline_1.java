@@ -150,12 +150,6 @@ public class Hotline_1 extends AppCompatActivity {
 
             return view1;
         }
-
-        private class ACTION_CALL {
-        }
-    }
-
-    private static class ACTION_CALL {
     }
 
     /**

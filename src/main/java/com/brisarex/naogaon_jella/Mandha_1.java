@@ -217,9 +217,6 @@ ImageView call_1;
         }
     }
 
-    private static class ACTION_CALL {
-    }
-
     /**
      * Fills arrayList with 19 rows in display order, each holding "image" (a drawable id as text)
      * and "name". It appends without clearing, so calling it twice on the same instance would list

@@ -333,6 +333,4 @@ public class Mohadevpur_1 extends AppCompatActivity {
             return v;
         }
     }
-    private static class ACTION_CALL {
-    }
 }

@@ -147,9 +147,6 @@ public class Naogaon_res extends AppCompatActivity {
             });
             return view;
         }
-
-        private class ACTION_CALL {
-        }
     }
 
 }

@@ -173,9 +173,6 @@ public class Niyamot_pur1 extends AppCompatActivity {
             return view1;
         }
     }
-    private static class ACTION_CALL{
-
-    }
     /**
      * The number is trimmed first, so text made only of spaces counts as empty and is not dialled.
      */

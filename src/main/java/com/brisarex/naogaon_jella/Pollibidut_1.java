@@ -71,9 +71,6 @@ public class Pollibidut_1 extends AppCompatActivity {
 
     }
 
-    static class ACTION_CALL {
-    }
-
     public class MyAdapter extends BaseAdapter {
         @Override
         public int getCount() {
@@ -145,9 +142,6 @@ public class Pollibidut_1 extends AppCompatActivity {
             });
 
             return view;
-        }
-
-        private class ACTION_CALL {
         }
 
     }

@@ -194,9 +194,6 @@ public class Potnitola_1 extends AppCompatActivity {
 
     }
 
-    private static class ACTION_CALL {
-    }
-
     /**
      * Inner (non-static) class so it can read arrayList and call startActivity on the enclosing
      * activity.

@@ -311,6 +311,4 @@ public class Raninogor_1 extends AppCompatActivity {
             return view;
         }
     }
-
-    private static class ACTION_CALL {}
 }

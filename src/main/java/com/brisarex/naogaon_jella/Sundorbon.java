@@ -123,12 +123,6 @@ public class Sundorbon extends AppCompatActivity {   ImageView call_1; TextView 
 
             return  view ;
         }
-
-        private class ACTION_CALL {
-        }
-    }
-
-    private static class ACTION_CALL {
     }
 
 

@@ -525,10 +525,5 @@ private void onClick(View v) {
 
             return listItemView;
         }
-        private class ACTION_CALL {
-        }
-    }
-
-    private static class ACTION_CALL {
     }
 }

@@ -151,8 +151,6 @@ public class eye_hospital extends AppCompatActivity {
 
             return listItemView;
         }
-        private class ACTION_CALL {
-        }
     }
 
 
