@@ -1,7 +1,6 @@
 package com.brisarex.naogaon_jella;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
